@@ -1,0 +1,8 @@
+package com.bramenex.pingamdapp;
+
+public interface ConfirmExitDialogListener {
+    /**
+     * Called only from the yes button, after the dialog is dismissed.
+     */
+    void onExitBtnClicked();
+}

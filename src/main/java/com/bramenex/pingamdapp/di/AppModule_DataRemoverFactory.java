@@ -1,0 +1,72 @@
+package com.bramenex.pingamdapp.di;
+
+import com.bramenex.pingamdapp.AppExecutors;
+import com.bramenex.pingamdapp.db.AppointmentsDao;
+import com.bramenex.pingamdapp.db.DataRemover;
+import com.bramenex.pingamdapp.db.DoctorsDao;
+import com.bramenex.pingamdapp.db.PatientDao;
+import com.bramenex.pingamdapp.db.UsersDao;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the DataRemover from the executors and the four DAOs. Every get() resolves all five
+ * providers afresh, so each DAO provider runs once per call.
+ */
+public final class AppModule_DataRemoverFactory implements Factory<DataRemover> {
+  private final AppModule module;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<AppointmentsDao> appointmentsDaoProvider;
+
+  private final Provider<DoctorsDao> doctorsDaoProvider;
+
+  private final Provider<PatientDao> patientDaoProvider;
+
+  private final Provider<UsersDao> usersDaoProvider;
+
+  public AppModule_DataRemoverFactory(AppModule module,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<AppointmentsDao> appointmentsDaoProvider,
+      Provider<DoctorsDao> doctorsDaoProvider, Provider<PatientDao> patientDaoProvider,
+      Provider<UsersDao> usersDaoProvider) {
+    this.module = module;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.appointmentsDaoProvider = appointmentsDaoProvider;
+    this.doctorsDaoProvider = doctorsDaoProvider;
+    this.patientDaoProvider = patientDaoProvider;
+    this.usersDaoProvider = usersDaoProvider;
+  }
+
+  @Override
+  public DataRemover get() {
+    // The arguments follow the parameter order of AppModule.dataRemover. If that signature
+    // changes, this call, the constructor, create and the proxy must change together. A null
+    // result throws NullPointerException.
+    return Preconditions.checkNotNull(
+        module.dataRemover(appExecutorsProvider.get(), appointmentsDaoProvider.get(), doctorsDaoProvider.get(), patientDaoProvider.get(), usersDaoProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static AppModule_DataRemoverFactory create(AppModule module,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<AppointmentsDao> appointmentsDaoProvider,
+      Provider<DoctorsDao> doctorsDaoProvider, Provider<PatientDao> patientDaoProvider,
+      Provider<UsersDao> usersDaoProvider) {
+    return new AppModule_DataRemoverFactory(module, appExecutorsProvider, appointmentsDaoProvider, doctorsDaoProvider, patientDaoProvider, usersDaoProvider);
+  }
+
+  /**
+   * Static variant for callers holding all five dependencies. It bypasses the providers but still
+   * rejects a null result.
+   */
+  public static DataRemover proxyDataRemover(AppModule instance, AppExecutors appExecutors,
+      AppointmentsDao appointmentsDao, DoctorsDao doctorsDao, PatientDao patientDao,
+      UsersDao usersDao) {
+    return Preconditions.checkNotNull(
+        instance.dataRemover(appExecutors, appointmentsDao, doctorsDao, patientDao, usersDao), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,5 @@
+package com.bramenex.pingamdapp.domain
+
+enum class Gender {
+    MALE, FEMALE
+}
