@@ -12,7 +12,7 @@ class SearchFilter<T : Filterable>(var list: List<T>,
      */
     override fun performFiltering(constraint: CharSequence): FilterResults {
         // Case-insensitive match of each item's text against the constraint
-        val filtered: List<T> = if (constraint.isBlank()) list else list.filter { it.text.toLowerCase().contains(constraint.toString().toLowerCase()) }
+        val filtered: List<T> = if (constraint.isBlank()) list else list.filter { it.getText().toLowerCase().contains(constraint.toString().toLowerCase()) }
         return FilterResults()
                 .apply {
                     count = filtered.size

@@ -45,7 +45,6 @@ class ApiResponse<T> {
         }
     }
 
-    fun isSuccessful(): Boolean {
-        return code in 200..299
-    }
+    val isSuccessful: Boolean
+        get() = code in 200..299
 }

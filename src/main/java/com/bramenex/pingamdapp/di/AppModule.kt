@@ -37,10 +37,11 @@ import retrofit2.converter.simplexml.SimpleXmlConverterFactory
 class AppModule {
 
     /**
-     * Retrofit requires the base URL to end with "/".
+     * Retrofit requires the base URL to end with "/". The system properties pingamd.server.url and
+     * pingamd.api.token, when set, point the app at another server.
      */
-    private val SERVER_URL = "https://portal.example/"
-    private val TOKEN = "YOUR_API_TOKEN"
+    private val SERVER_URL = System.getProperty("pingamd.server.url", "https://portal.example/")
+    private val TOKEN = System.getProperty("pingamd.api.token", "YOUR_API_TOKEN")
 
     /**
      * Logs the request and adds token and session if user is logged in.

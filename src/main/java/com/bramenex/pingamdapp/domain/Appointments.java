@@ -1,5 +1,8 @@
 package com.bramenex.pingamdapp.domain;
 
+import android.arch.persistence.room.Entity;
+import android.arch.persistence.room.PrimaryKey;
+
 import java.util.ArrayList;
 
 import org.simpleframework.xml.ElementList;
@@ -9,6 +12,7 @@ import org.simpleframework.xml.Root;
  * The list is inline, so <exam> entries sit directly under <exams>; it stays null when there are
  * none.
  */
+@Entity(tableName = "appointments")
 @Root(name = "exams", strict = false)
 public class Appointments {
 
@@ -19,6 +23,7 @@ public class Appointments {
      * This field and lastUpdateDateTime have no XML annotation and are set only through their
      * setters.
      */
+    @PrimaryKey(autoGenerate = true)
     private Integer primaryKey;
     private String lastUpdateDateTime;
 

@@ -1,5 +1,8 @@
 package com.bramenex.pingamdapp.domain;
 
+import android.arch.persistence.room.Entity;
+import android.arch.persistence.room.PrimaryKey;
+
 import java.util.ArrayList;
 
 import org.simpleframework.xml.ElementList;
@@ -9,6 +12,7 @@ import org.simpleframework.xml.Root;
  * Inline list, so doctor entries sit directly under <family_doctors>; it stays null when there are
  * none.
  */
+@Entity(tableName = "doctors")
 @Root(name = "family_doctors", strict = false)
 public class Doctors {
 
@@ -19,6 +23,7 @@ public class Doctors {
      * This field and lastUpdateDateTime have no XML mapping and are filled only through their
      * setters.
      */
+    @PrimaryKey(autoGenerate = true)
     private Integer primaryKey;
     private String lastUpdateDateTime;
 

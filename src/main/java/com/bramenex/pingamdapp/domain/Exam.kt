@@ -1,7 +1,11 @@
 package com.bramenex.pingamdapp.domain
 
+import android.arch.persistence.room.Entity
+import android.arch.persistence.room.PrimaryKey
+
+@Entity(tableName = "exams")
 data class Exam(
-    val id: Long,
+    @PrimaryKey val id: Long,
     val code: String,
     val time: String,
     val doctorName: String

@@ -49,7 +49,7 @@ class AppointmentRepository @Inject constructor(
             }
 
             override fun loadFromDb(): LiveData<Appointments> =
-                    appointmentsDao.getAll()
+                    appointmentsDao.all
 
             override fun createCall(): LiveData<ApiResponse<Appointments>> =
                     apiService.getAppointments()

@@ -53,7 +53,7 @@ class DoctorRepository @Inject constructor(val appExecutors: AppExecutors,
             }
 
             override fun loadFromDb(): LiveData<Doctors> {
-                return doctorsDao.getAllChosenDoctors()
+                return doctorsDao.allChosenDoctors
             }
 
             override fun createCall(): LiveData<ApiResponse<Doctors>> {

@@ -54,7 +54,7 @@ class ExamRepository @Inject constructor(val appExecutors: AppExecutors,
 
             override fun loadFromDb(): LiveData<List<Exam>> {
                 Log.d("ER", "Load from DB")
-                return examsDao.getAll()
+                return examsDao.all
             }
 
             override fun createCall(): LiveData<ApiResponse<List<Exam>>> {

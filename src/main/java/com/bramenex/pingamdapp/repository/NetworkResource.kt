@@ -68,7 +68,7 @@ abstract class NetworkResource<ResultType, RequestType>(private val appExecutors
     }
 
 
-    protected fun processResponse(response: ApiResponse<RequestType?>): RequestType? {
+    protected fun processResponse(response: ApiResponse<RequestType>): RequestType? {
         return response.body
     }
 
@@ -81,7 +81,7 @@ abstract class NetworkResource<ResultType, RequestType>(private val appExecutors
 
     protected abstract fun loadFromDb(): LiveData<ResultType>
 
-    protected abstract fun createCall(): LiveData<ApiResponse<RequestType?>>
+    protected abstract fun createCall(): LiveData<ApiResponse<RequestType>>
 
     protected open fun onFetchFailed() {
 

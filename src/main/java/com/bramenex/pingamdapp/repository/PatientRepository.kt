@@ -48,18 +48,20 @@ class PatientRepository @Inject constructor(val appExecutors: AppExecutors,
                 return data == null || shouldFetch
             }
 
-            override fun loadFromDb(): LiveData<Patient> = patientDao.getPersonalDataFromDb()
+            override fun loadFromDb(): LiveData<Patient> = patientDao.personalDataFromDb
 
             /**
              * The lbo preference must be set, or this throws.
              */
-            override fun createCall(): LiveData<ApiResponse<Patient?>> =
+            override fun createCall(): LiveData<ApiResponse<Patient>> =
                     apiService.findPatientDetails(preferences.lbo!!)
 
             /**
              * A failed fetch clears the limit so the next load can retry at once.
              */
-            override fun onFetchFailed() = rateLimiter.reset(PATIENT_KEY)
+            override fun onFetchFailed() {
+                rateLimiter.reset(PATIENT_KEY)
+            }
         }
     }
 

@@ -35,11 +35,11 @@ class LiveDataCallAdapter(val responseType: Type) :
                         override fun onResponse(call: Call<Any>, response: Response<Any>) {
                             // Both HTTP errors and network failures become values here, so
                             // observers never see an exception.
-                            postValue(ApiResponse(response))
+                            postValue(ApiResponse<Any>(response))
                         }
 
                         override fun onFailure(call: Call<Any>, throwable: Throwable) {
-                            postValue(ApiResponse(throwable))
+                            postValue(ApiResponse<Any>(throwable))
                         }
                     })
                 }

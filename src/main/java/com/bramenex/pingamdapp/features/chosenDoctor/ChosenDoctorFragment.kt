@@ -18,6 +18,7 @@ import com.bramenex.pingamdapp.R
 import com.bramenex.pingamdapp.di.Injectable
 import com.bramenex.pingamdapp.domain.Doctor
 import com.bramenex.pingamdapp.repository.Status
+import com.bramenex.pingamdapp.ui.requireView
 
 import javax.inject.Inject
 

@@ -47,7 +47,7 @@ class AuthenticationViewModel @Inject constructor(private val authenticationRepo
 
     val mobilePhoneNumberVerification: LiveData<Resource<OKStatusResponse>> = Transformations.switchMap(mobilePhoneNumber) {
         // The LBO comes from fetchedPatient, not from the lbo LiveData.
-        authenticationRepository.verifyPhone(ActivationCodeMobileNumberRequest(mobileNumber = it, lbo = fetchedPatient!!.lbo))
+        authenticationRepository.verifyPhone(ActivationCodeMobileNumberRequest(fetchedPatient!!.lbo, it))
     }
 
     val activationCode: MutableLiveData<String> = MutableLiveData()

@@ -189,12 +189,12 @@ class AuthenticationActivity : AppCompatActivity(), HasSupportFragmentInjector {
         }
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only an OK result from the disclaimer sets these values.
         if (requestCode == REQUEST_CODE_DISCLAIMER && resultCode == Activity.RESULT_OK) {
             openedFromBackButtonClick = true
-            previouslySubmittedCode = data.getBooleanExtra("previouslySubmittedCode",false)
+            previouslySubmittedCode = data?.getBooleanExtra("previouslySubmittedCode",false) == true
         }
     }
 

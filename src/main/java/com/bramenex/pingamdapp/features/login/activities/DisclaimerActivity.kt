@@ -37,7 +37,7 @@ class DisclaimerActivity : AppCompatActivity() {
         findViewById<PageIndicatorView>(R.id.indicator).apply {
             // Binding the indicator to the pager makes it follow swipes; its count is set first
             // from numberOfPages.
-            setViewPager(findViewById<ViewPager>(R.id.pager))
+            setViewPager(viewPager)
         }
         findViewById<Button>(R.id.btn_skip).setOnClickListener {
             onBtnSkipClick()
