@@ -22,7 +22,7 @@ class Portal(vararg replacements: Pair<String, String>) : Closeable {
         process = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path,
             File(dir, "PortalServer.java").path, port.toString(), dataFile.path).redirectErrorStream(true).start()
         Thread {
-            process.inputStream.bufferedReader().forEachLine { synchronized(output) { output.add(it) } }
+            runCatching { process.inputStream.bufferedReader().forEachLine { synchronized(output) { output.add(it) } } }
         }.start()
         val end = System.currentTimeMillis() + 30000
         while (printed().none { it.startsWith("Portal stand-in on") }) {

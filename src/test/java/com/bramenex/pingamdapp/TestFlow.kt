@@ -6,10 +6,14 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import com.bramenex.pingamdapp.features.login.activities.AuthenticationActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.android.synthetic.main.activity_authentication.pager
 
 /**
  * Runs the main looper until the condition holds, letting the app's network and disk threads
@@ -35,12 +39,13 @@ fun launch(intent: Intent): Activity {
 }
 
 /**
- * Waits for the next activity that the app starts, from any context, and launches it.
+ * Waits for the next of the app's activities that the app starts, from any context, and launches
+ * it. Intents for the system (a permission request, a browser) are passed by.
  */
 fun followNextActivity(timeoutMs: Long = 10000): Activity {
     val application = shadowOf(RuntimeEnvironment.getApplication())
     var next: Intent? = null
-    waitUntil(timeoutMs) { next = application.nextStartedActivity; next != null }
+    waitUntil(timeoutMs) { next = application.nextStartedActivity; next?.component != null }
     return launch(next!!)
 }
 
@@ -52,4 +57,26 @@ fun shownTexts(root: View): List<String> = when {
     root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() && root.getGlobalVisibleRect(Rect()) }
     root is ViewGroup -> (0 until root.childCount).flatMap { shownTexts(root.getChildAt(it)) }
     else -> emptyList()
+}
+
+/**
+ * Enters the LBO on the first sign-in page and waits for the JMBG page; returns the activity.
+ */
+fun enterLbo(lbo: String = "12345678901"): AuthenticationActivity {
+    val activity = Robolectric.buildActivity(AuthenticationActivity::class.java).setup().get()
+    activity.fragments[0]!!.view!!.findViewById<EditText>(R.id.etLbo).setText(lbo)
+    activity.findViewById<Button>(R.id.btn_next).performClick()
+    return activity
+}
+
+/**
+ * Signs in through the app's two sign-in pages against the running portal stand-in, and returns
+ * the welcome screen that follows.
+ */
+fun signIn(lbo: String = "12345678901", jmbg: String = "0101990715007"): Activity {
+    val activity = enterLbo(lbo)
+    waitUntil { activity.pager.currentItem == 1 }
+    activity.fragments[1]!!.view!!.findViewById<EditText>(R.id.etJmbg).setText(jmbg)
+    activity.findViewById<Button>(R.id.btn_next).performClick()
+    return followNextActivity()
 }

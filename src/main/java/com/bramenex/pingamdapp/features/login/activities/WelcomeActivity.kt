@@ -1,16 +1,22 @@
 package com.bramenex.pingamdapp.features.login.activities
 
+import android.arch.lifecycle.Observer
 import android.arch.lifecycle.ViewModelProvider
+import android.arch.lifecycle.ViewModelProviders
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v7.app.AppCompatActivity
 import android.widget.Button
 import android.widget.TextView
+import com.bramenex.pingamdapp.BuildConfig
 import com.bramenex.pingamdapp.ConfirmExitDialog
 import com.bramenex.pingamdapp.ConfirmExitDialogListener
 import com.bramenex.pingamdapp.MainActivity
 import com.bramenex.pingamdapp.R
+import com.bramenex.pingamdapp.domain.UserDeviceInfo
+import com.bramenex.pingamdapp.features.login.AuthenticationViewModel
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
@@ -41,6 +47,12 @@ class WelcomeActivity : AppCompatActivity(), HasSupportFragmentInjector{
 
         findViewById<Button>(R.id.btnBook).setOnClickListener { onBtnBookClick() }
 
+        // After the first sign-in the device info is posted once; observing makes the request go.
+        if (savedInstanceState == null && intent.getBooleanExtra("firstTimeLogIn", false)) {
+            ViewModelProviders.of(this, viewModelFactory).get(AuthenticationViewModel::class.java)
+                .postUserAndDeviceInfo(UserDeviceInfo(Build.MANUFACTURER, Build.MODEL, Build.VERSION.RELEASE, BuildConfig.VERSION_NAME))
+                .observe(this, Observer { })
+        }
 
     }
 
