@@ -3,6 +3,7 @@ package com.bramenex.pingamdapp
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.bramenex.pingamdapp.features.login.activities.AuthenticationActivity
 import org.robolectric.Robolectric
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import kotlinx.android.synthetic.main.activity_authentication.pager
@@ -22,11 +24,19 @@ import kotlinx.android.synthetic.main.activity_authentication.pager
 fun waitUntil(timeoutMs: Long = 10000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out waiting" }
         Thread.sleep(20)
     }
+}
+
+/**
+ * Taps the view as the user does: the click is handled after the messages already queued.
+ */
+fun tap(view: View) {
+    Handler(Looper.getMainLooper()).post { view.performClick() }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /**
@@ -80,3 +90,19 @@ fun signIn(lbo: String = "12345678901", jmbg: String = "0101990715007"): Activit
     activity.findViewById<Button>(R.id.btn_next).performClick()
     return followNextActivity()
 }
+
+/**
+ * Signs in, books from the welcome screen, and returns the main screen that follows.
+ */
+fun signedInMain(): MainActivity {
+    val welcome = signIn()
+    tap(welcome.findViewById<Button>(R.id.btnBook))
+    return followNextActivity() as MainActivity
+}
+
+/**
+ * The number of rows in the app's local table.
+ */
+fun rows(table: String): Int =
+    RuntimeEnvironment.getApplication().openOrCreateDatabase("pinga_md", 0, null)
+        .use { db -> db.rawQuery("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) } }

@@ -77,9 +77,8 @@ class AppointmentsFragment : Fragment(), Injectable {
     }
 
     private fun setLoading(loading: Boolean) {
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).post {
-            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).isRefreshing = loading
-        }
+        val swipeLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout)
+        swipeLayout.post { swipeLayout.isRefreshing = loading }
     }
 
     private fun setDataVisibility(thereIsNoData: Boolean) {

@@ -116,9 +116,11 @@ class ChosenDoctorFragment : Fragment(), Injectable {
 
     private fun setLoading(loading: Boolean) {
         // Posted to the layout's queue so the refreshing flag is applied on a later UI-thread
-        // pass, not inline in the observer.
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).post {
-            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).isRefreshing = loading
+        // pass, not inline in the observer. The layout is held, as the fragment's view may be gone
+        // by then.
+        val swipeLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout)
+        swipeLayout.post {
+            swipeLayout.isRefreshing = loading
         }
     }
 

@@ -74,10 +74,11 @@ class ExamsListFragment : Fragment(), Injectable {
     }
 
     fun setLoading(loading: Boolean) {
-        // The fragment view must still exist both when this is called and when the posted block
-        // runs.
-        view!!.findViewById<SwipeRefreshLayout>(R.id.swipeLayout).post{
-            view!!.findViewById<SwipeRefreshLayout>(R.id.swipeLayout).isRefreshing = loading
+        // The fragment view must exist when this is called; the layout is held for the posted
+        // block, as the view may be gone by then.
+        val swipeLayout = view!!.findViewById<SwipeRefreshLayout>(R.id.swipeLayout)
+        swipeLayout.post{
+            swipeLayout.isRefreshing = loading
         }
 
     }

@@ -81,9 +81,11 @@ class PersonalDataFragment : Fragment(), Injectable {
 
     private fun setLoading(loading: Boolean) {
         // Posted so the spinner state is applied from the view's message queue, after pending
-        // layout, rather than inside the observer call.
-        requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).post {
-            requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout).isRefreshing = loading
+        // layout, rather than inside the observer call. The layout is held, as the fragment's view
+        // may be gone by then.
+        val swipeLayout = requireView().findViewById<SwipeRefreshLayout>(R.id.swipeLayout)
+        swipeLayout.post {
+            swipeLayout.isRefreshing = loading
         }
     }
 

@@ -1,0 +1,59 @@
+package com.bramenex.pingamdapp.features.appointments
+
+import android.support.v7.widget.RecyclerView
+import android.widget.Button
+import android.widget.TextView
+import com.bramenex.pingamdapp.MainActivity
+import com.bramenex.pingamdapp.Portal
+import com.bramenex.pingamdapp.R
+import com.bramenex.pingamdapp.rows
+import com.bramenex.pingamdapp.signedInMain
+import com.bramenex.pingamdapp.tap
+import com.bramenex.pingamdapp.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class AppointmentsFragmentTest {
+
+    private fun appointments(main: MainActivity): AppointmentsFragment {
+        tap(main.findViewById<Button>(R.id.btnAppointments))
+        waitUntil { main.supportFragmentManager.findFragmentById(R.id.frame) is AppointmentsFragment }
+        val fragment = main.supportFragmentManager.findFragmentById(R.id.frame) as AppointmentsFragment
+        waitUntil { fragment.adapter.itemCount > 0 }
+        return fragment
+    }
+
+    @Test
+    fun listsTheAppointmentsFutureFirstAndCachesThem() {
+        Portal().use {
+            val fragment = appointments(signedInMain())
+
+            assertEquals(listOf("1004", "1003", "1001", "1002"), fragment.adapter.filtered.map { it.number })
+            assertEquals(1, rows("appointments"))
+            assertTrue(fragment.view!!.findViewById<TextView>(R.id.tvLastUpdate).text.isNotBlank())
+        }
+    }
+
+    @Test
+    fun cancellingAFutureAppointmentRemovesItOnTheServerAndFromTheList() {
+        Portal().use { portal ->
+            val main = signedInMain()
+            val fragment = appointments(main)
+            val list = fragment.view!!.findViewById<RecyclerView>(R.id.rvAppointments)
+            waitUntil { list.findViewHolderForAdapterPosition(0) != null }
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btnCancel).performClick()
+            ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btnYes).performClick()
+
+            waitUntil { fragment.adapter.filtered.map { it.number } == listOf("1003", "1001", "1002") }
+            assertEquals(main.getString(R.string.appointment_canceled), ShadowToast.getTextOfLatestToast())
+            assertTrue(portal.printed().contains("POST /api/m/patient/cancel_exam -> 200"))
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.bramenex.pingamdapp.features.exams
+
+import android.support.v7.widget.RecyclerView
+import android.widget.Button
+import android.widget.TextView
+import com.bramenex.pingamdapp.Portal
+import com.bramenex.pingamdapp.R
+import com.bramenex.pingamdapp.signedInMain
+import com.bramenex.pingamdapp.tap
+import com.bramenex.pingamdapp.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ExamsListFragmentTest {
+
+    @Test
+    fun listsTheExamsWithTheirDoctors() {
+        Portal().use {
+            val main = signedInMain()
+            tap(main.findViewById<Button>(R.id.btnExams))
+            waitUntil { main.supportFragmentManager.findFragmentById(R.id.frame) is ExamsListFragment }
+            val fragment = main.supportFragmentManager.findFragmentById(R.id.frame) as ExamsListFragment
+            val list = fragment.view!!.findViewById<RecyclerView>(R.id.rvExams)
+            waitUntil { list.findViewHolderForAdapterPosition(1) != null }
+
+            assertEquals(listOf("J06.9", "K02.1"), fragment.adapter.filtered.map { it.code })
+            assertEquals("Dragan Petrović",
+                list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvDoctor).text.toString())
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.bramenex.pingamdapp.features.personalData
+
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import com.bramenex.pingamdapp.Portal
+import com.bramenex.pingamdapp.R
+import com.bramenex.pingamdapp.rows
+import com.bramenex.pingamdapp.signedInMain
+import com.bramenex.pingamdapp.tap
+import com.bramenex.pingamdapp.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PersonalDataFragmentTest {
+
+    @Test
+    fun showsTheNameInsuranceAndLastUpdate() {
+        Portal().use {
+            val main = signedInMain()
+            tap(main.findViewById<Button>(R.id.btnPersonalData))
+            waitUntil { main.supportFragmentManager.findFragmentById(R.id.frame) is PersonalDataFragment }
+            val view = main.supportFragmentManager.findFragmentById(R.id.frame)!!.view!!
+            fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
+            waitUntil { text(R.id.tvPatientName) == "Ana Marković" }
+
+            val status = view.findViewById<ImageView>(R.id.ivInsuranceStatus)
+            assertEquals(View.VISIBLE, status.visibility)
+            assertEquals(R.drawable.ic_ok, shadowOf(status.drawable).createdFromResId)
+            assertEquals("Obavezno zdravstveno osiguranje", text(R.id.tvInsuranceType))
+            assertEquals("31.12.2027.", text(R.id.tvInsuranceExpiryDate))
+            assertEquals("Ana Marković", text(R.id.tvInsuree))
+            assertTrue(text(R.id.tvLastUpdate).isNotBlank())
+            assertEquals(1, rows("patients"))
+        }
+    }
+}
