@@ -1,16 +1,20 @@
 package com.bramenex.pingamdapp.features.appointments
 
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import com.bramenex.pingamdapp.MainActivity
 import com.bramenex.pingamdapp.Portal
 import com.bramenex.pingamdapp.R
+import com.bramenex.pingamdapp.followNextActivity
 import com.bramenex.pingamdapp.rows
+import com.bramenex.pingamdapp.signIn
 import com.bramenex.pingamdapp.signedInMain
 import com.bramenex.pingamdapp.tap
 import com.bramenex.pingamdapp.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +41,24 @@ class AppointmentsFragmentTest {
             assertEquals(listOf("1004", "1003", "1001", "1002"), fragment.adapter.filtered.map { it.number })
             assertEquals(1, rows("appointments"))
             assertTrue(fragment.view!!.findViewById<TextView>(R.id.tvLastUpdate).text.isNotBlank())
+            val list = fragment.view!!.findViewById<RecyclerView>(R.id.rvAppointments)
+            list.scrollToPosition(2)
+            waitUntil { list.findViewHolderForAdapterPosition(2) != null }
+            list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+            assertNull(ShadowDialog.getLatestDialog())
+        }
+    }
+
+    @Test
+    fun aPatientWithNoAppointmentsSeesTheEmptyMessage() {
+        Portal().use {
+            val main = signIn("98765432109", "1505985800012").let {
+                tap(it.findViewById<Button>(R.id.btnBook))
+                followNextActivity() as MainActivity
+            }
+            tap(main.findViewById<Button>(R.id.btnAppointments))
+            waitUntil { main.findViewById<View>(R.id.tvEmptyListMessage)?.visibility == View.VISIBLE }
+            assertEquals(View.GONE, main.findViewById<View>(R.id.rvAppointments).visibility)
         }
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BookAppointmentActivityTest {
@@ -58,12 +59,26 @@ class BookAppointmentActivityTest {
             book(second, 0)
             waitUntil { dialogText(R.id.tvAppointmentInfo) != null }
             assertEquals("Termin je već zauzet.", dialogText(R.id.tvAppointmentInfo))
-            assertFalse((terms(booking()).expandableListAdapter.getChild(0, 0) as com.bramenex.pingamdapp.domain.AvailableAppointment).isAvailable)
+            assertFalse((terms(booking()).expandableListAdapter as TermsExpandableListAdapter).getChild(0, 0).isAvailable)
 
             ShadowDialog.getShownDialogs().first { it.findViewById<TextView>(R.id.tvNumber) != null }
                 .findViewById<Button>(R.id.btnClose).performClick()
             val main = followNextActivity() as MainActivity
             assertTrue(main.supportFragmentManager.findFragmentById(R.id.frame) is AppointmentsFragment)
+        }
+    }
+
+    @Test
+    fun anUnavailableSlotShowsItsNoteAndBookingNothingSaysSo() {
+        Portal().use {
+            signIn()
+            val activity = booking()
+            activity.findViewById<Button>(R.id.btnBook).performClick()
+            assertEquals(activity.getString(R.string.select_timeslot), ShadowToast.getTextOfLatestToast())
+
+            terms(activity).performItemClick(null, 3, 0)
+            assertEquals("Termin je rezervisan za hitne slučajeve.", dialogText(R.id.tvAppointmentInfo))
+            assertEquals(-1L, (terms(activity).expandableListAdapter as TermsExpandableListAdapter).getSelectedChild())
         }
     }
 }

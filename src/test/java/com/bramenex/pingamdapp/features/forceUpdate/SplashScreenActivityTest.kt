@@ -2,10 +2,12 @@ package com.bramenex.pingamdapp.features.forceUpdate
 
 import android.content.Intent
 import android.widget.Button
+import com.bramenex.pingamdapp.MainActivity
 import com.bramenex.pingamdapp.Portal
 import com.bramenex.pingamdapp.R
 import com.bramenex.pingamdapp.features.login.activities.DisclaimerActivity
 import com.bramenex.pingamdapp.followNextActivity
+import com.bramenex.pingamdapp.util.Preferences
 import com.bramenex.pingamdapp.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -26,6 +29,17 @@ class SplashScreenActivityTest {
 
         assertTrue(followNextActivity() is DisclaimerActivity)
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun aSignedInPatientGoesOnToTheMainScreen() {
+        Preferences(RuntimeEnvironment.getApplication()).apply {
+            lbo = "12345678901"
+            loggedIn = true
+        }
+        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+
+        assertTrue(followNextActivity() is MainActivity)
     }
 
     @Test
