@@ -101,8 +101,9 @@ fun signedInMain(): MainActivity {
 }
 
 /**
- * The number of rows in the app's local table.
+ * The number of rows in the app's local table; none before Room has made it.
  */
-fun rows(table: String): Int =
+fun rows(table: String): Int = runCatching {
     RuntimeEnvironment.getApplication().openOrCreateDatabase("pinga_md", 0, null)
         .use { db -> db.rawQuery("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) } }
+}.getOrDefault(0)
