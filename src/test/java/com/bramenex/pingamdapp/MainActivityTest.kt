@@ -29,11 +29,9 @@ class MainActivityTest {
             assertEquals(main.getString(R.string.chosen_doctors), title.text)
             waitUntil { main.findViewById<TextView>(R.id.tvUsername).text.toString() == "Ana Marković" && rows("doctors") == 1 }
 
-            tap(main.findViewById<Button>(R.id.btnExams))
-            waitUntil { main.supportFragmentManager.findFragmentById(R.id.frame) is ExamsListFragment }
+            main.open<ExamsListFragment>(R.id.btnExams)
             assertEquals(main.getString(R.string.exams), title.text)
-            tap(main.findViewById<Button>(R.id.btnHelp))
-            waitUntil { main.supportFragmentManager.findFragmentById(R.id.frame) is HelpFragment }
+            main.open<HelpFragment>(R.id.btnHelp)
             assertEquals(main.getString(R.string.cpp), title.text)
 
             main.onBackPressed()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.os.Handler
 import android.os.Looper
+import android.support.v4.app.Fragment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -94,8 +95,8 @@ fun signIn(lbo: String = "12345678901", jmbg: String = "0101990715007"): Activit
 /**
  * Signs in, books from the welcome screen, and returns the main screen that follows.
  */
-fun signedInMain(): MainActivity {
-    val welcome = signIn()
+fun signedInMain(lbo: String = "12345678901", jmbg: String = "0101990715007"): MainActivity {
+    val welcome = signIn(lbo, jmbg)
     tap(welcome.findViewById<Button>(R.id.btnBook))
     return followNextActivity() as MainActivity
 }
@@ -107,3 +108,12 @@ fun rows(table: String): Int = runCatching {
     RuntimeEnvironment.getApplication().openOrCreateDatabase("pinga_md", 0, null)
         .use { db -> db.rawQuery("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) } }
 }.getOrDefault(0)
+
+/**
+ * Taps the main screen's button and returns the screen that it puts in the frame.
+ */
+inline fun <reified T : Fragment> MainActivity.open(button: Int): T {
+    tap(findViewById(button))
+    waitUntil { supportFragmentManager.findFragmentById(R.id.frame) is T }
+    return supportFragmentManager.findFragmentById(R.id.frame) as T
+}

@@ -8,7 +8,7 @@ import retrofit2.Response
 
 /**
  * Holds either a transport failure or an HTTP result. body is set only on 2xx and errorMessage
- * only otherwise, so callers check isSuccessful() first.
+ * only otherwise, so callers check isSuccessful first.
  */
 class ApiResponse<T> {
     val code: Int

@@ -7,11 +7,9 @@ import android.widget.TextView
 import com.bramenex.pingamdapp.MainActivity
 import com.bramenex.pingamdapp.Portal
 import com.bramenex.pingamdapp.R
-import com.bramenex.pingamdapp.followNextActivity
+import com.bramenex.pingamdapp.open
 import com.bramenex.pingamdapp.rows
-import com.bramenex.pingamdapp.signIn
 import com.bramenex.pingamdapp.signedInMain
-import com.bramenex.pingamdapp.tap
 import com.bramenex.pingamdapp.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -26,9 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class AppointmentsFragmentTest {
 
     private fun appointments(main: MainActivity): AppointmentsFragment {
-        tap(main.findViewById<Button>(R.id.btnAppointments))
-        waitUntil { main.supportFragmentManager.findFragmentById(R.id.frame) is AppointmentsFragment }
-        val fragment = main.supportFragmentManager.findFragmentById(R.id.frame) as AppointmentsFragment
+        val fragment = main.open<AppointmentsFragment>(R.id.btnAppointments)
         waitUntil { fragment.adapter.itemCount > 0 }
         return fragment
     }
@@ -52,11 +48,8 @@ class AppointmentsFragmentTest {
     @Test
     fun aPatientWithNoAppointmentsSeesTheEmptyMessage() {
         Portal().use {
-            val main = signIn("98765432109", "1505985800012").let {
-                tap(it.findViewById<Button>(R.id.btnBook))
-                followNextActivity() as MainActivity
-            }
-            tap(main.findViewById<Button>(R.id.btnAppointments))
+            val main = signedInMain("98765432109", "1505985800012")
+            main.open<AppointmentsFragment>(R.id.btnAppointments)
             waitUntil { main.findViewById<View>(R.id.tvEmptyListMessage)?.visibility == View.VISIBLE }
             assertEquals(View.GONE, main.findViewById<View>(R.id.rvAppointments).visibility)
         }

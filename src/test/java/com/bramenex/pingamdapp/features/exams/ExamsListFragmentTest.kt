@@ -1,12 +1,11 @@
 package com.bramenex.pingamdapp.features.exams
 
 import android.support.v7.widget.RecyclerView
-import android.widget.Button
 import android.widget.TextView
 import com.bramenex.pingamdapp.Portal
 import com.bramenex.pingamdapp.R
 import com.bramenex.pingamdapp.signedInMain
-import com.bramenex.pingamdapp.tap
+import com.bramenex.pingamdapp.open
 import com.bramenex.pingamdapp.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,10 +18,7 @@ class ExamsListFragmentTest {
     @Test
     fun listsTheExamsWithTheirDoctors() {
         Portal().use {
-            val main = signedInMain()
-            tap(main.findViewById<Button>(R.id.btnExams))
-            waitUntil { main.supportFragmentManager.findFragmentById(R.id.frame) is ExamsListFragment }
-            val fragment = main.supportFragmentManager.findFragmentById(R.id.frame) as ExamsListFragment
+            val fragment = signedInMain().open<ExamsListFragment>(R.id.btnExams)
             val list = fragment.view!!.findViewById<RecyclerView>(R.id.rvExams)
             waitUntil { list.findViewHolderForAdapterPosition(1) != null }
 

@@ -1,14 +1,13 @@
 package com.bramenex.pingamdapp.features.personalData
 
 import android.view.View
-import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import com.bramenex.pingamdapp.Portal
 import com.bramenex.pingamdapp.R
 import com.bramenex.pingamdapp.rows
 import com.bramenex.pingamdapp.signedInMain
-import com.bramenex.pingamdapp.tap
+import com.bramenex.pingamdapp.open
 import com.bramenex.pingamdapp.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,10 +22,7 @@ class PersonalDataFragmentTest {
     @Test
     fun showsTheNameInsuranceAndLastUpdate() {
         Portal().use {
-            val main = signedInMain()
-            tap(main.findViewById<Button>(R.id.btnPersonalData))
-            waitUntil { main.supportFragmentManager.findFragmentById(R.id.frame) is PersonalDataFragment }
-            val view = main.supportFragmentManager.findFragmentById(R.id.frame)!!.view!!
+            val view = signedInMain().open<PersonalDataFragment>(R.id.btnPersonalData).view!!
             fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
             waitUntil { text(R.id.tvPatientName) == "Ana Marković" }
 
