@@ -12,11 +12,11 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.bramenex.pingamdapp.features.login.activities.AuthenticationActivity
+import kotlinx.android.synthetic.main.activity_authentication.pager
 import org.robolectric.Robolectric
-import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import kotlinx.android.synthetic.main.activity_authentication.pager
+import java.time.Duration
 
 /**
  * Runs the main looper until the condition holds, letting the app's network and disk threads
