@@ -10,6 +10,7 @@ import com.bramenex.pingamdapp.features.login.activities.DisclaimerActivity
 import com.bramenex.pingamdapp.util.Preferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,7 @@ class MainActivityTest {
             assertEquals(DisclaimerActivity::class.java.name, disclaimer.component!!.className)
             assertTrue(disclaimer.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
             assertFalse(Preferences(main).loggedIn)
+            assertNull(Preferences(main).bzk)
             waitUntil { rows("doctors") == 0 }
         }
     }

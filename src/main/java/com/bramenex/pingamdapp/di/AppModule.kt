@@ -86,7 +86,8 @@ class AppModule {
             // server stops this logout.
             if (errorMessage.equals("Client session token nije validan!")) {
                 preferences.logOut()
-                dataRemover.removeLocalData()
+                // Waits for the deletions, which the exit below would otherwise cut short.
+                dataRemover.removeLocalData().get()
                 val mStartActivity = context.packageManager.
                         getLaunchIntentForPackage(context.packageName)
                 // Starting an activity from the application Context needs NEW_TASK. CLEAR_TASK

@@ -3,6 +3,7 @@ package com.bramenex.pingamdapp.repository
 import android.arch.lifecycle.LiveData
 import android.arch.lifecycle.MediatorLiveData
 
+import com.bramenex.pingamdapp.api.ApiResponse
 import com.bramenex.pingamdapp.api.ApiService
 import com.bramenex.pingamdapp.domain.ActivationCodeMobileNumberRequest
 import com.bramenex.pingamdapp.domain.ActivationCodeSubmitRequest
@@ -29,6 +30,8 @@ class AuthenticationRepository @Inject constructor(
     private val patientDetails: MediatorLiveData<Resource<Patient>> = MediatorLiveData()
     private val mobileNumberVerification: MediatorLiveData<Resource<OKStatusResponse>> = MediatorLiveData()
     private val sessionToken: MediatorLiveData<Resource<SessionToken>> = MediatorLiveData()
+    /** The lookup in flight; a newer one detaches it, so its late result cannot overwrite. */
+    private var patientLookup: LiveData<ApiResponse<Patient>>? = null
 
     fun findPatientDetails(lbo: String): LiveData<Resource<Patient>> {
         val apiResponse = apiService.findPatientDetails(lbo)
@@ -36,6 +39,8 @@ class AuthenticationRepository @Inject constructor(
         // LOADING is published before the source is attached, so a result delivered at once is not
         // overwritten by it.
         patientDetails.value = Resource(Status.LOADING, null, "")
+        patientLookup?.let { patientDetails.removeSource(it) }
+        patientLookup = apiResponse
         patientDetails.addSource(apiResponse) {
             // Detaching on the first emission makes each request one-shot; later emissions of the
             // same response are ignored.

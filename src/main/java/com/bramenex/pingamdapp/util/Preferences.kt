@@ -58,6 +58,7 @@ class Preferences(context: Context) {
      */
     fun logOut() {
         this.editor.remove("patient_lbo")
+        this.editor.remove("patient_bzk")
         this.editor.remove("session_token")
         this.editor.remove("logged_in")
         this.editor.remove("username")

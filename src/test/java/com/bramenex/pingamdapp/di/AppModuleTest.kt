@@ -30,16 +30,19 @@ class AppModuleTest {
         // A new portal process knows no session; the app's next request ends the process, which
         // this test stops at the exit.
         val exits = mutableListOf<Int>()
+        var doctorsAtExit = -1
         Portal().use {
             System.setSecurityManager(object : SecurityManager() {
                 override fun checkPermission(perm: Permission) {}
 
                 override fun checkExit(status: Int) {
-                    synchronized(exits) { exits.add(status) }
+                    synchronized(exits) { exits.add(status); doctorsAtExit = rows("doctors") }
                     throw SecurityException("exit $status")
                 }
             })
             try {
+                // The disk thread is still busy, as when it saves a list, when the session ends.
+                main.dataRemover.appExecutors.diskIO.execute { Thread.sleep(500) }
                 tap(main.findViewById<Button>(R.id.btnExams))
                 waitUntil { synchronized(exits) { exits.isNotEmpty() } }
             } finally {
@@ -49,7 +52,7 @@ class AppModuleTest {
 
         assertEquals(listOf(0), exits)
         assertFalse(Preferences(main).loggedIn)
-        waitUntil { rows("doctors") == 0 }
+        assertEquals(0, doctorsAtExit)
         val restart = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(SplashScreenActivity::class.java.name, restart.component!!.className)
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK,

@@ -60,7 +60,7 @@ class AppointmentsFragment : Fragment(), Injectable {
         appointmentViewModel =
                 ViewModelProviders.of(this, viewModelFactory).get(AppointmentViewModel::class.java)
 
-        appointmentViewModel.appointments.observe(this, Observer { resource ->
+        appointmentViewModel.appointments.observe(viewLifecycleOwner, Observer { resource ->
             resource?.let {
                 setLoading(it.status == Status.LOADING)
                 it.data?.let { data ->

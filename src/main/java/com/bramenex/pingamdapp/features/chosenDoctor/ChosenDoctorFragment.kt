@@ -60,8 +60,9 @@ class ChosenDoctorFragment : Fragment(), Injectable {
         chosenDoctorViewModel =
                 ViewModelProviders.of(this, viewModelFactory).get(ChosenDoctorViewModel::class.java)
 
-        // Observes with the fragment as lifecycle owner, so updates stop while it is not started.
-        chosenDoctorViewModel.chosenDoctors.observe(this, Observer { doctors ->
+        // Observes with the view as lifecycle owner, so updates stop while it is not started and
+        // end with the view.
+        chosenDoctorViewModel.chosenDoctors.observe(viewLifecycleOwner, Observer { doctors ->
             doctors?.let {
 
                 // LOADING hides both the list and the empty message until a result arrives.

@@ -51,13 +51,16 @@ class ExamsListFragment : Fragment(), Injectable {
         // Assigned after onViewCreated has set the swipe listener, which reads it only when the
         // user actually refreshes.
         examsViewModel = ViewModelProviders.of(this,viewModelFactory).get(ExamsViewModel::class.java)
-        examsViewModel.exams.observe(this, Observer { resource ->
+        examsViewModel.exams.observe(viewLifecycleOwner, Observer { resource ->
             if (resource!=null){
                 if (resource.status == Status.LOADING){
                     setLoading(true)
                     Log.d("ELF", "Loading")
                 }else if (resource.status == Status.ERROR) {
                     Log.d("ELF", "Error")
+                    // A failed load ends the spinner and keeps showing the cached list it brings.
+                    setLoading(false)
+                    resource.data?.let { adapter.setData(it) }
                 }else{
                     setLoading(false)
                     // Null data on success leaves the current list unchanged.

@@ -53,9 +53,10 @@ class SplashScreenActivity : AppCompatActivity(), HasSupportFragmentInjector {
                     // check version name.
                     val version = resource.data!!.versionName
 
-                    // The comparison is done on strings, character by character: "2.0.7" is
-                    // greater, while "2.0.6" and "1.9.9" are not.
-                    if ("2.0.6" < version) {
+                    // Each part is padded to the same width, so parts compare as numbers: "2.0.7"
+                    // and "2.0.10" are greater, while "2.0.6" and "1.9.9" are not.
+                    val padded = { name: String -> name.split(".").joinToString(".") { it.padStart(10, '0') } }
+                    if (padded("2.0.6") < padded(version)) {
                         // force update
                         showDialog()
                     } else {

@@ -69,8 +69,7 @@ class HelpFragment : Fragment() {
         this@HelpFragment.view!!.findViewById<PageIndicatorView>(R.id.indicator).count = numberOfPages
         this@HelpFragment.view!!.findViewById<PageIndicatorView>(R.id.indicator).setViewPager(this@HelpFragment.view!!.findViewById<ViewPager>(R.id.pager))
 
-        // Only page selection is handled. A position with no branch below leaves the message text,
-        // panel and title as the previous page left them.
+        // Only page selection is handled; each page sets its own message text, panel and title.
         this@HelpFragment.view!!.findViewById<ViewPager>(R.id.pager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {
                 when (position) {
@@ -92,6 +91,11 @@ class HelpFragment : Fragment() {
                         this@HelpFragment.view!!.findViewById<JustifiedTextView>(R.id.tvInstructionMsg).text = getString(R.string.help2_2)
                         setDefaultInstructionsLayoutHeight()
                         titleSetUp(context!!.getString(R.string.help_title1))
+                    }
+                    3 -> {
+                        this@HelpFragment.view!!.findViewById<JustifiedTextView>(R.id.tvInstructionMsg).text = getString(R.string.help3)
+                        setDefaultInstructionsLayoutHeight()
+                        titleSetUp(context!!.getString(R.string.help_title2))
                     }
                     4 -> {
                         this@HelpFragment.view!!.findViewById<JustifiedTextView>(R.id.tvInstructionMsg).text = getString(R.string.help4)

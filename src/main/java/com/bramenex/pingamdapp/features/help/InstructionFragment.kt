@@ -36,6 +36,9 @@ class InstructionFragment : Fragment() {
             2 -> {
                 setUpData(false,R.drawable.help2_2)
             }
+            3 -> {
+                setUpData(false,R.drawable.help3)
+            }
             4 -> {
                 setUpData(false,R.drawable.help4)
             }

@@ -42,7 +42,7 @@ class PersonalDataFragment : Fragment(), Injectable {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         personalDataViewModel = ViewModelProviders.of(this, viewModelFactory)[PersonalDataViewModel::class.java]
-        personalDataViewModel.patient.observe(this, Observer {
+        personalDataViewModel.patient.observe(viewLifecycleOwner, Observer {
             // LOADING only turns the spinner on. ERROR still shows whatever data came with it, so
             // cached values stay visible after a failed fetch.
             it?.apply {

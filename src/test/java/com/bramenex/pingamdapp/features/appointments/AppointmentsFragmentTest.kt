@@ -12,7 +12,6 @@ import com.bramenex.pingamdapp.rows
 import com.bramenex.pingamdapp.signedInMain
 import com.bramenex.pingamdapp.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +40,10 @@ class AppointmentsFragmentTest {
             list.scrollToPosition(2)
             waitUntil { list.findViewHolderForAdapterPosition(2) != null }
             list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-            assertNull(ShadowDialog.getLatestDialog())
+            val dialog = ShadowDialog.getLatestDialog()
+            assertEquals("J06.9", dialog.findViewById<TextView>(R.id.tvPrimary).text.toString())
+            assertEquals("R50.9\nR05", dialog.findViewById<TextView>(R.id.tvSecondary).text.toString())
+            assertEquals(View.INVISIBLE, dialog.findViewById<View>(R.id.btnCancel).visibility)
         }
     }
 

@@ -54,7 +54,7 @@ class SplashScreenActivityTest {
 
     @Test
     fun aNewerForcedVersionAsksForTheUpdateAndOpensTheStore() {
-        Portal("<forced_version>2.0.6<" to "<forced_version>2.0.7<").use {
+        Portal("<forced_version>2.0.6<" to "<forced_version>2.0.10<").use {
             val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
             waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
             val dialog = ShadowDialog.getLatestDialog()

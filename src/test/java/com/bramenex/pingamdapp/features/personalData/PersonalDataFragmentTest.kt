@@ -10,6 +10,7 @@ import com.bramenex.pingamdapp.signedInMain
 import com.bramenex.pingamdapp.open
 import com.bramenex.pingamdapp.waitUntil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,9 @@ class PersonalDataFragmentTest {
     @Test
     fun showsTheNameInsuranceAndLastUpdate() {
         Portal().use {
-            val view = signedInMain().open<PersonalDataFragment>(R.id.btnPersonalData).view!!
+            val main = signedInMain()
+            val fragment = main.open<PersonalDataFragment>(R.id.btnPersonalData)
+            val view = fragment.view!!
             fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
             waitUntil { text(R.id.tvPatientName) == "Ana Marković" }
 
@@ -34,6 +37,10 @@ class PersonalDataFragmentTest {
             assertEquals("Ana Marković", text(R.id.tvInsuree))
             assertTrue(text(R.id.tvLastUpdate).isNotBlank())
             assertEquals(1, rows("patients"))
+
+            // The screen observes with its view, so a detached screen leaves no observer behind.
+            main.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+            assertFalse(fragment.personalDataViewModel.patient.hasObservers())
         }
     }
 }

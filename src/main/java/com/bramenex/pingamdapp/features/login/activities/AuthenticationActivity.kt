@@ -126,6 +126,8 @@ class AuthenticationActivity : AppCompatActivity(), HasSupportFragmentInjector {
             val viewModel = ViewModelProviders.of(this, viewModelFactory).get(AuthenticationViewModel::class.java)
             viewModel.mobilePhoneNumber.value = "0612345678"
 
+            // One observer at a time: a repeated submit replaces it rather than adding another.
+            viewModel.mobilePhoneNumberVerification.removeObservers(this)
             viewModel.mobilePhoneNumberVerification.observe(this, Observer {
                 // A new observer receives the value LiveData already holds, so when the number was
                 // submitted earlier that first emission is skipped once; the flag is cleared so
@@ -140,6 +142,7 @@ class AuthenticationActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
                             viewModel.activationCode.value = "1234"
 
+                            viewModel.authenticationToken.removeObservers(this@AuthenticationActivity)
                             viewModel.authenticationToken.observe(
                                     this@AuthenticationActivity,
                                     Observer {
@@ -221,15 +224,15 @@ class AuthenticationActivity : AppCompatActivity(), HasSupportFragmentInjector {
     override fun onAttachFragment(fragment: Fragment?) {
         super.onAttachFragment(fragment)
 
-        // The validators come from the fragments map, not from the attached instance, and are set
-        // only once the matching fragment attaches. validateDataOnClick needs this to have
-        // happened for the current page.
+        // The validators are the attached instances, which after a recreation are the restored
+        // fragments, and are set only once the matching fragment attaches. validateDataOnClick
+        // needs this to have happened for the current page.
         if (fragment is AuthenticationFragmentLBO) {
-            lboValidator = fragments[0] as AuthenticationValidator
+            lboValidator = fragment
         }
 
         if (fragment is AuthenticationFragmentJMBG) {
-            jmbgValidator = fragments[1] as AuthenticationValidator
+            jmbgValidator = fragment
         }
     }
 

@@ -81,11 +81,11 @@ class AuthenticationFragmentJMBG : Fragment(), Injectable, AuthenticationValidat
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         authenticationViewModel = ViewModelProviders.of(this, viewModelFactory).get(AuthenticationViewModel::class.java)
-        // Observers use the fragment as lifecycle owner, so updates stop once it is destroyed.
-        authenticationViewModel.lbo.observe(this, Observer {
+        // Observers use the view as lifecycle owner, so updates stop once it is destroyed.
+        authenticationViewModel.lbo.observe(viewLifecycleOwner, Observer {
             view!!.findViewById<EditText>(R.id.etLbo).setText(it)
         })
-        authenticationViewModel.jmbgMatch.observe(this, Observer {
+        authenticationViewModel.jmbgMatch.observe(viewLifecycleOwner, Observer {
             // A null result is ignored: it causes neither navigation nor an error. true moves the
             // activity to its next step and false shows the error.
             if (it != null) {

@@ -69,7 +69,7 @@ class AuthenticationFragmentLBO : Fragment(), Injectable, AuthenticationValidato
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         authenticationViewModel = ViewModelProviders.of(this, viewModelFactory).get(AuthenticationViewModel::class.java)
-        authenticationViewModel.patient.observe(this, Observer {
+        authenticationViewModel.patient.observe(viewLifecycleOwner, Observer {
             when (it?.status) {
                 Status.SUCCESS -> {
                     authenticationActivity.loading(false)

@@ -25,14 +25,14 @@ class HelpActivityTest {
         val message = activity.findViewById<TextView>(R.id.tvInstructionMsg)
         assertEquals(9, pager.adapter!!.count)
 
-        pager.currentItem = 4
-        waitUntil { message.text == activity.getString(R.string.help4) }
+        pager.currentItem = 3
+        waitUntil { message.text == activity.getString(R.string.help3) }
         assertEquals(activity.getString(R.string.help_title2), title.text)
         val help = activity.supportFragmentManager.findFragmentById(R.id.frame)!!
-        val page = help.childFragmentManager.fragments.first { it.arguments!!.getInt("pageNumber") == 4 }
+        val page = help.childFragmentManager.fragments.first { it.arguments!!.getInt("pageNumber") == 3 }
         val picture = page.view!!.findViewById<ImageView>(R.id.ivHelpPicture)
         assertEquals(View.VISIBLE, picture.visibility)
-        assertEquals(R.drawable.help4, shadowOf(picture.drawable).createdFromResId)
+        assertEquals(R.drawable.help3, shadowOf(picture.drawable).createdFromResId)
 
         pager.currentItem = 8
         waitUntil { message.text == activity.getString(R.string.help8) }
