@@ -31,6 +31,7 @@ class MainActivityTest {
             waitUntil { main.findViewById<TextView>(R.id.tvUsername).text.toString() == "Ana Marković" && rows("doctors") == 1 }
 
             main.open<ExamsListFragment>(R.id.btnExams)
+            waitUntil { rows("exams") > 0 }
             assertEquals(main.getString(R.string.exams), title.text)
             main.open<HelpFragment>(R.id.btnHelp)
             assertEquals(main.getString(R.string.cpp), title.text)
@@ -46,7 +47,7 @@ class MainActivityTest {
             assertTrue(disclaimer.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
             assertFalse(Preferences(main).loggedIn)
             assertNull(Preferences(main).bzk)
-            waitUntil { rows("doctors") == 0 }
+            waitUntil { rows("doctors") == 0 && rows("exams") == 0 }
         }
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Singleton
 @Singleton
 class DataRemover(val appExecutors: AppExecutors, val appointmentsDao: AppointmentsDao,
                   val doctorsDao: DoctorsDao, val patientDao: PatientDao,
-                  val usersDao: UsersDao) {
+                  val usersDao: UsersDao, val examsDao: ExamsDao) {
     fun removeLocalData(): Future<Unit> {
         // Runs on the disk executor because Room rejects main-thread queries, so this returns
         // before anything is deleted; the returned Future completes once everything is.
@@ -19,6 +19,7 @@ class DataRemover(val appExecutors: AppExecutors, val appointmentsDao: Appointme
             doctorsDao.deleteAll()
             patientDao.deleteAll()
             usersDao.deleteAll()
+            examsDao.deleteAll()
         }
         appExecutors.diskIO.execute(removal)
         return removal

@@ -11,6 +11,7 @@ import com.bramenex.pingamdapp.db.AppDatabase
 import com.bramenex.pingamdapp.db.AppointmentsDao
 import com.bramenex.pingamdapp.db.DataRemover
 import com.bramenex.pingamdapp.db.DoctorsDao
+import com.bramenex.pingamdapp.db.ExamsDao
 import com.bramenex.pingamdapp.db.PatientDao
 import com.bramenex.pingamdapp.db.UsersDao
 import com.bramenex.pingamdapp.util.LiveDataCallAdapterFactory
@@ -163,6 +164,7 @@ class AppModule {
                     appointmentsDao: AppointmentsDao,
                     doctorsDao: DoctorsDao,
                     patientDao: PatientDao,
-                    usersDao: UsersDao) = DataRemover(appExecutors, appointmentsDao, doctorsDao, patientDao, usersDao)
+                    usersDao: UsersDao,
+                    examsDao: ExamsDao) = DataRemover(appExecutors, appointmentsDao, doctorsDao, patientDao, usersDao, examsDao)
 
 }

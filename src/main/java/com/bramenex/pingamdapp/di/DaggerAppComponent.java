@@ -317,9 +317,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.usersDaoProvider =
         DoubleCheck.provider(
             AppModule_UsersDaoFactory.create(builder.appModule, provideDatabaseProvider));
-    // DataRemover takes the executors and the appointments, doctors, patients and users DAOs, so
-    // all five of those providers must already be assigned. The cached instance is both injected
-    // into MainActivity and fed into ApiService below.
+    // DataRemover takes the executors and the appointments, doctors, patients, users and exams
+    // DAOs, so all six of those providers must already be assigned. The cached instance is both
+    // injected into MainActivity and fed into ApiService below.
     this.dataRemoverProvider =
         DoubleCheck.provider(
             AppModule_DataRemoverFactory.create(
@@ -328,7 +328,8 @@ public final class DaggerAppComponent implements AppComponent {
                 appointmentsDaoProvider,
                 doctorsDaoProvider,
                 patientsDaoProvider,
-                usersDaoProvider));
+                usersDaoProvider,
+                examsDaoProvider));
     // ApiService takes Preferences, Context and DataRemover, so all three must be assigned first.
     // Every repository below except the exams one is built on top of this binding. A change to its
     // inputs therefore reaches almost every view model.

@@ -33,7 +33,7 @@ class AppModuleInterceptorTest {
             val db = module.provideDatabase(app)
             val preferences = module.preferences(app)
             val api = module.apiService(preferences, app, module.dataRemover(AppExecutors(),
-                db.appointmentsDao(), db.doctorsDao(), db.patientsDao(), db.usersDao()))
+                db.appointmentsDao(), db.doctorsDao(), db.patientsDao(), db.usersDao(), db.examsDao()))
 
             api.getLatestForcedVersion().observeForever { }
             waitUntil { synchronized(queries) { queries.size == 1 } }
