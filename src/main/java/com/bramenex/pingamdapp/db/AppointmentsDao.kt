@@ -22,10 +22,10 @@ interface AppointmentsDao {
      * REPLACE overwrites any row with the same primary key.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(exam: Appointments)
+    fun insert(appointments: Appointments)
 
     @Delete
-    fun delete(exam: Appointments)
+    fun delete(appointments: Appointments)
 
     @Query("DELETE FROM appointments")
     fun deleteAll()

@@ -23,7 +23,6 @@ import com.bramenex.pingamdapp.features.login.AuthenticationValidator
 import com.bramenex.pingamdapp.features.login.AuthenticationViewModel
 import com.bramenex.pingamdapp.features.login.fragments.AuthenticationFragmentJMBG
 import com.bramenex.pingamdapp.features.login.fragments.AuthenticationFragmentLBO
-import com.bramenex.pingamdapp.features.login.fragments.DisclaimerFragment
 import com.bramenex.pingamdapp.repository.Status
 import com.bramenex.pingamdapp.ui.UiUtils
 import com.bramenex.pingamdapp.util.Preferences
@@ -237,7 +236,7 @@ class AuthenticationActivity : AppCompatActivity(), HasSupportFragmentInjector {
     }
 
     private inner class ContentPagerAdapter(fragmentManager: FragmentManager) :
-        GenericSmartFragmentStatePagerAdapter<DisclaimerFragment>(fragmentManager) {
+        GenericSmartFragmentStatePagerAdapter<Fragment>(fragmentManager) {
 
         override fun getItem(position: Int): Fragment {
             // Reuses a fragment the adapter has already registered for this position, else the
