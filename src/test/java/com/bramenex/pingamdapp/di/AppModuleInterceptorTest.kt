@@ -20,7 +20,7 @@ class AppModuleInterceptorTest {
         val queries = mutableListOf<String>()
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(),
             URI(System.getProperty("pingamd.server.url")).port), 0)
-        server.createContext("/") { exchange ->
+        server.createContext("/api/m/version") { exchange ->
             synchronized(queries) { queries += exchange.requestURI.rawQuery }
             val body = "<version><version_name>2.0.6</version_name></version>".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
