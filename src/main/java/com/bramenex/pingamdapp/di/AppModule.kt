@@ -14,6 +14,7 @@ import com.bramenex.pingamdapp.db.DoctorsDao
 import com.bramenex.pingamdapp.db.ExamsDao
 import com.bramenex.pingamdapp.db.PatientDao
 import com.bramenex.pingamdapp.db.UsersDao
+import com.bramenex.pingamdapp.util.Constants
 import com.bramenex.pingamdapp.util.LiveDataCallAdapterFactory
 import com.bramenex.pingamdapp.util.Preferences
 import com.bramenex.pingamdapp.util.ResponseErrorParser
@@ -85,7 +86,7 @@ class AppModule {
 
             // Matches the parsed server message exactly, so any change to its wording on the
             // server stops this logout.
-            if (errorMessage.equals("Client session token nije validan!")) {
+            if (errorMessage.equals(Constants.CLIENT_SESSION_TOKEN_NOT_VALID)) {
                 preferences.logOut()
                 // Waits for the deletions, which the exit below would otherwise cut short.
                 dataRemover.removeLocalData().get()

@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v7.app.AppCompatActivity
 
+import com.bramenex.pingamdapp.BuildConfig
 import com.bramenex.pingamdapp.MainActivity
 import com.bramenex.pingamdapp.features.login.activities.DisclaimerActivity
 import com.bramenex.pingamdapp.repository.Status
@@ -53,10 +54,11 @@ class SplashScreenActivity : AppCompatActivity(), HasSupportFragmentInjector {
                     // check version name.
                     val version = resource.data!!.versionName
 
-                    // Each part is padded to the same width, so parts compare as numbers: "2.0.7"
-                    // and "2.0.10" are greater, while "2.0.6" and "1.9.9" are not.
+                    // Each part is padded to the same width, so parts compare as numbers: against
+                    // this build's 2.0.6, "2.0.7" and "2.0.10" are greater, while "2.0.6" and
+                    // "1.9.9" are not.
                     val padded = { name: String -> name.split(".").joinToString(".") { it.padStart(10, '0') } }
-                    if (padded("2.0.6") < padded(version)) {
+                    if (padded(BuildConfig.VERSION_NAME) < padded(version)) {
                         // force update
                         showDialog()
                     } else {
