@@ -28,8 +28,7 @@ class Converters {
      */
     @TypeConverter
     fun fromDoctorsToString(list: ArrayList<Doctor>?): String {
-        val gson = Gson()
-        return gson.toJson(list)
+        return Gson().toJson(list)
     }
 
 
@@ -43,8 +42,7 @@ class Converters {
 
     @TypeConverter
     fun fromAppointmentsToString(list: ArrayList<Appointment>?): String {
-        val gson = Gson()
-        return gson.toJson(list)
+        return Gson().toJson(list)
     }
 
 }

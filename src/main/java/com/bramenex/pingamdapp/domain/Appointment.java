@@ -148,7 +148,6 @@ public class Appointment implements Filterable, Comparable<Appointment> {
         // A date with fewer than three dot-separated parts makes the index below throw.
         String[] splitDate = date.split("\\.");
         String newDate = splitDate[2] + "." + splitDate[1] + "." + splitDate[0];
-        String dateTime = newDate + "T" + time;
-        return dateTime;
+        return newDate + "T" + time;
     }
 }

@@ -45,7 +45,7 @@ class AppointmentRepository @Inject constructor(
                 val shouldRefresh = rateLimiter.shouldFetch(APPOINTMENTS_KEY)
                 // Fetches when nothing is cached, when the cached list is empty, or when the rate
                 // window allows it.
-                return data == null || data?.appointments.isNullOrEmpty() || shouldRefresh
+                return data == null || data.appointments.isNullOrEmpty() || shouldRefresh
             }
 
             override fun loadFromDb(): LiveData<Appointments> =

@@ -140,8 +140,7 @@ class AppointmentDialog {
                 } else if (codes.size > 1) {
                     tvSecondary.text = codes[0].secondaryCode
                     for (i in 1 until codes.size) {
-                        val tmp = codes[i].secondaryCode
-                        tvSecondary.text = String.format("%s\n%s", tvSecondary.text, tmp)
+                        tvSecondary.text = String.format("%s\n%s", tvSecondary.text, codes[i].secondaryCode)
                     }
                 }
             }
@@ -161,8 +160,7 @@ class AppointmentDialog {
                 } else if (refs.size > 1) {
                     tvAdditional.text = refs[0].referralCode
                     for (i in 1 until refs.size) {
-                        val tmp = refs[i].referralCode
-                        tvAdditional.text = String.format("%s\n%s", tvAdditional.text, tmp)
+                        tvAdditional.text = String.format("%s\n%s", tvAdditional.text, refs[i].referralCode)
                     }
                 }
             }

@@ -190,12 +190,10 @@ class TermsExpandableListAdapter internal constructor(
         // this is -30 px for the first row and -24 px for the others. The system density is used,
         // not the parent's.
         if(childPosition == 0){
-            val ffactor = -15
-            val margin = (ffactor * Resources.getSystem().displayMetrics.density).toInt()
+            val margin = (-15 * Resources.getSystem().displayMetrics.density).toInt()
             layoutParams.setMargins(0, margin, 0, 0)
         } else {
-            val ffactor = -12
-            val margin = (ffactor * Resources.getSystem().displayMetrics.density).toInt()
+            val margin = (-12 * Resources.getSystem().displayMetrics.density).toInt()
             layoutParams.setMargins(0, margin, 0, 0)
         }
 

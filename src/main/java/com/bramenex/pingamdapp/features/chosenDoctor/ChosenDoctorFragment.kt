@@ -66,7 +66,7 @@ class ChosenDoctorFragment : Fragment(), Injectable {
             doctors?.let {
 
                 // LOADING hides both the list and the empty message until a result arrives.
-                if (it!!.status == Status.LOADING) {
+                if (it.status == Status.LOADING) {
                     setLoading(true)
                     requireView().findViewById<RecyclerView>(R.id.rvChosenDoctors).visibility =
                         View.GONE
@@ -128,7 +128,7 @@ class ChosenDoctorFragment : Fragment(), Injectable {
     private fun setDataVisibility(thereIsNoData: Boolean) {
 
         if (thereIsNoData) {
-            requireView().findViewById<android.widget.TextView>(R.id.tvEmptyListMessage).visibility =
+            requireView().findViewById<TextView>(R.id.tvEmptyListMessage).visibility =
                 View.VISIBLE
             requireView().findViewById<RecyclerView>(R.id.rvChosenDoctors).visibility = View.GONE
         } else {

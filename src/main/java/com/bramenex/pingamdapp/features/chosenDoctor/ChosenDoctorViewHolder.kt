@@ -1,6 +1,5 @@
 package com.bramenex.pingamdapp.features.chosenDoctor
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.Button
@@ -66,9 +65,8 @@ class ChosenDoctorViewHolder(view: View) : GenericViewHolder<Doctor>(view) {
             UiUtils.setCustomToast(context, context.getString(R.string.please_check_internet))
             return
         }
-        // Requires context to be an Activity, or the cast throws. The extra keys must match those
-        // read by BookAppointmentActivity.
-        val intent = Intent(context as Activity, BookAppointmentActivity::class.java)
+        // The extra keys must match those read by BookAppointmentActivity.
+        val intent = Intent(context, BookAppointmentActivity::class.java)
         intent.putExtra("chosenDoctorId", doctorId)
         intent.putExtra("chosenDoctorName", doctorName)
         context.startActivity(intent)

@@ -15,7 +15,6 @@ class ExamViewHolder(view: View) : GenericViewHolder<Exam>(view) {
     override fun setItem(item: Exam) {
         super.setItem(item)
 
-        val doctor = itemView.findViewById<TextView>(R.id.tvDoctor)
-        doctor.text = item.doctorName
+        itemView.findViewById<TextView>(R.id.tvDoctor).text = item.doctorName
     }
 }

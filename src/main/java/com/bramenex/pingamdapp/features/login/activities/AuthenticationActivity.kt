@@ -116,7 +116,6 @@ class AuthenticationActivity : AppCompatActivity(), HasSupportFragmentInjector {
                 )
             }
 
-            val intent = intent
             // Read from the launching intent on every submit, so this replaces any value set in
             // onActivityResult.
             previouslySubmittedNumber = intent.getBooleanExtra("previouslySubmittedNumber", false)

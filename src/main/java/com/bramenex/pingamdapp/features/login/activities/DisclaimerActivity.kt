@@ -28,13 +28,12 @@ class DisclaimerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_disclaimer)
-        val fm = supportFragmentManager
-        contentPagerAdapter = ContentPagerAdapter(fm, bundle = null)
+        contentPagerAdapter = ContentPagerAdapter(supportFragmentManager, bundle = null)
         val viewPager:ViewPager = findViewById(R.id.pager)
         viewPager.adapter = contentPagerAdapter
         val indicator = findViewById<PageIndicatorView>(R.id.indicator)
         indicator.count = numberOfPages
-        findViewById<PageIndicatorView>(R.id.indicator).apply {
+        indicator.apply {
             // Binding the indicator to the pager makes it follow swipes; its count is set first
             // from numberOfPages.
             setViewPager(viewPager)

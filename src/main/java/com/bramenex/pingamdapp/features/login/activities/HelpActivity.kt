@@ -15,8 +15,7 @@ class HelpActivity : AppCompatActivity() {
         findViewById<ImageView>(R.id.ivClose).setOnClickListener {
             finish()
         }
-        val fm = supportFragmentManager
-        val transaction = fm.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         val fragment = HelpFragment()
         // replace leaves a single fragment in the frame, even when onCreate runs again after
         // recreation.
@@ -28,7 +27,6 @@ class HelpActivity : AppCompatActivity() {
      * Public so code holding this activity can change the toolbar title.
      */
     fun setUpTitle(title: String){
-        val titleView : TextView = findViewById(R.id.tvToolbarTitle)
-        titleView.text = title
+        findViewById<TextView>(R.id.tvToolbarTitle).text = title
     }
 }
